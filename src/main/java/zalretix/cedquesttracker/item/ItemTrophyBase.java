@@ -97,6 +97,14 @@ public class ItemTrophyBase extends ItemArmor
         return this.block;
     }
 
+    /**
+     * The registry id of the entity that drops this trophy when killed.
+     */
+    public ResourceLocation getEntityID()
+    {
+        return this.entityID;
+    }
+
     @SideOnly(Side.CLIENT)
     public void registerModel()
     {

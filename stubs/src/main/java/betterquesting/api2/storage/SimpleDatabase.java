@@ -1,0 +1,24 @@
+// Stand-in for BetterQuesting's SimpleDatabase: values by id, in id order.
+package betterquesting.api2.storage;
+
+import java.util.Map;
+import java.util.TreeMap;
+
+import net.minecraft.nbt.NBTTagList;
+
+public class SimpleDatabase<T> implements IDatabaseNBT<T, NBTTagList> {
+	private final Map<Integer, T> values = new TreeMap<>();
+
+	public void add(int id, T value) { values.put(id, value); }
+
+	public void reset() { values.clear(); }
+
+	@Override
+	public int size() { return values.size(); }
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public DBEntry<T>[] getEntries() {
+		return values.entrySet().stream().map(e -> new DBEntry<>(e.getKey(), e.getValue())).toArray(DBEntry[]::new);
+	}
+}

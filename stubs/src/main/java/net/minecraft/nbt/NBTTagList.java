@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's NBTTagList.
+package net.minecraft.nbt;
+
+public class NBTTagList {}

@@ -1,0 +1,72 @@
+// Stand-in for FML's loader. load does the game's part once a run: it loads one @Mod class for a side,
+// with the other mods present given by id, in FML's order: the mod instance and its sided proxy, the
+// @Mod.EventBusSubscriber classes of its package for that side, preInit, the registry events, on the
+// client the model event, init and postInit. On the client it first makes the Minecraft client.
+package net.minecraftforge.fml.common;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class Loader {
+	private static final Set<String> mods = new HashSet<>();
+
+	public static boolean isModLoaded(String modid) { return mods.contains(modid); }
+
+	public static Object load(Class<?> modClass, Side side, String... otherMods) throws Exception {
+		mods.add(modClass.getAnnotation(Mod.class).modid());
+		mods.addAll(Arrays.asList(otherMods));
+		if (side == Side.CLIENT) Minecraft.field_71432_P = new Minecraft();
+
+		Object mod = modClass.newInstance();
+		for (Field field : modClass.getDeclaredFields()) {
+			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
+			if (field.isAnnotationPresent(Mod.Instance.class)) field.set(null, mod);
+			if (proxy != null) field.set(null, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).newInstance());
+		}
+
+		Path root = Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
+		List<Path> classFiles;
+		try (Stream<Path> files = Files.walk(root.resolve(modClass.getPackage().getName().replace('.', '/')))) {
+			classFiles = files.filter(f -> f.toString().endsWith(".class")).collect(Collectors.toList());
+		}
+		for (Path file : classFiles) {
+			String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".").replaceAll("\\.class$", "");
+			Class<?> type = Class.forName(name, false, modClass.getClassLoader());
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null && Arrays.asList(subscriber.value()).contains(side)) MinecraftForge.EVENT_BUS.register(type);
+		}
+
+		fire(mod, new FMLPreInitializationEvent());
+		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(Block.class));
+		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(Item.class));
+		if (side == Side.CLIENT) MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
+		fire(mod, new FMLInitializationEvent());
+		fire(mod, new FMLPostInitializationEvent());
+		return mod;
+	}
+
+	private static void fire(Object mod, Object event) throws Exception {
+		for (Method method : mod.getClass().getMethods())
+			if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0].isInstance(event)) method.invoke(mod, event);
+	}
+}

@@ -1,0 +1,50 @@
+// Stand-in for Forge's event bus. An object registers its public @SubscribeEvent methods, a class its
+// static ones; a second registration of the same one is ignored. post calls each handler whose event
+// type, and for a generic event its type argument, matches, highest priority first.
+package net.minecraftforge.fml.common.eventhandler;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Set;
+
+public class EventBus {
+	private final Set<Object> registered = Collections.newSetFromMap(new IdentityHashMap<>());
+	private final List<Object[]> handlers = new ArrayList<>();
+
+	public void register(Object target) {
+		if (!registered.add(target)) return;
+		boolean isClass = target instanceof Class;
+		for (Method method : isClass ? ((Class<?>) target).getDeclaredMethods() : target.getClass().getMethods()) {
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass) {
+				method.setAccessible(true);
+				handlers.add(new Object[] {isClass ? null : target, method});
+			}
+		}
+		handlers.sort(Comparator.comparing(h -> ((Method) h[1]).getAnnotation(SubscribeEvent.class).priority()));
+	}
+
+	public void post(Event event) {
+		for (Object[] handler : new ArrayList<>(handlers)) {
+			Method method = (Method) handler[1];
+			Type param = method.getGenericParameterTypes()[0];
+			if (!method.getParameterTypes()[0].isInstance(event)) continue;
+			if (event instanceof GenericEvent && param instanceof ParameterizedType
+					&& ((ParameterizedType) param).getActualTypeArguments()[0] != ((GenericEvent<?>) event).getGenericType()) continue;
+			try {
+				method.invoke(handler[0], event);
+			} catch (InvocationTargetException e) {
+				throw new RuntimeException(e.getCause());
+			} catch (IllegalAccessException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+	}
+}
