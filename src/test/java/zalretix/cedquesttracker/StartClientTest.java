@@ -2,8 +2,7 @@ package zalretix.cedquesttracker;
 
 import static org.junit.Assert.*;
 
-import zalretix.cedquesttracker.gui.GuiHandlerTracker;
-import zalretix.cedquesttracker.gui.GuiInventoryHandler;
+import zalretix.cedquesttracker.gui.*;
 import zalretix.cedquesttracker.proxy.ClientProxy;
 
 import org.junit.Test;

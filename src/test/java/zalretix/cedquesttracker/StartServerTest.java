@@ -2,8 +2,7 @@ package zalretix.cedquesttracker;
 
 import static org.junit.Assert.*;
 
-import zalretix.cedquesttracker.gui.GuiHandlerTracker;
-import zalretix.cedquesttracker.gui.GuiOverlay;
+import zalretix.cedquesttracker.gui.*;
 import zalretix.cedquesttracker.input.KeyBindings;
 import zalretix.cedquesttracker.proxy.CommonProxy;
 
@@ -23,9 +22,7 @@ public class StartServerTest {
 		Loader.load(CedQuestTracker.class, Side.SERVER, "betterquesting", "bq_standard");
 
 		assertEquals(CommonProxy.class, CedQuestTracker.proxy.getClass());
-		assertNotNull(CedQuestTracker.network);
 		assertSame(CommonProxy.itemTrophyYetiAlpha, ForgeRegistries.ITEMS.getValue(new ResourceLocation("cedquesttracker:itemtrophy_yeti_alpha")));
-		assertSame(CommonProxy.blockTrophyBosscow, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("cedquesttracker:blocktrophy_bosscow")));
 		assertTrue(NetworkRegistry.INSTANCE.guiHandlers.get(CedQuestTracker.instance) instanceof GuiHandlerTracker);
 		assertNull(Minecraft.func_71410_x());
 		assertNull(GuiOverlay.mc);

@@ -2,8 +2,7 @@ package zalretix.cedquesttracker;
 
 import betterquesting.api.properties.NativeProps;
 import betterquesting.api.questing.tasks.ITask;
-import betterquesting.questing.QuestDatabase;
-import betterquesting.questing.QuestInstance;
+import betterquesting.questing.*;
 
 import net.minecraft.client.Minecraft;
 import net.minecraftforge.fml.common.Loader;

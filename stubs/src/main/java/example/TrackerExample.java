@@ -3,10 +3,8 @@
 package example;
 
 import betterquesting.api.properties.NativeProps;
-import betterquesting.questing.QuestDatabase;
-import betterquesting.questing.QuestInstance;
-import bq_standard.tasks.TaskCheckbox;
-import bq_standard.tasks.TaskLocation;
+import betterquesting.questing.*;
+import bq_standard.tasks.*;
 
 import net.minecraft.client.Minecraft;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
@@ -20,19 +18,13 @@ import zalretix.cedquesttracker.gui.GuiOverlay;
 public class TrackerExample {
 	public static void main(String[] args) throws Exception {
 		Loader.load(CedQuestTracker.class, Side.CLIENT, "betterquesting", "bq_standard");
-		Minecraft mc = Minecraft.func_71410_x();
-
 		QuestInstance wood = new QuestInstance();
 		wood.setProperty(NativeProps.NAME, "Getting Wood");
 		wood.setProperty(NativeProps.MAIN, true);
 		TaskCheckbox read = new TaskCheckbox();
-		read.setComplete(mc.field_71439_g.func_110124_au());
-		TaskLocation forest = new TaskLocation();
-		forest.x = 120;
-		forest.y = 64;
-		forest.z = -40;
+		read.setComplete(Minecraft.func_71410_x().field_71439_g.func_110124_au());
 		wood.getTasks().add(0, read);
-		wood.getTasks().add(1, forest);
+		wood.getTasks().add(1, new TaskXP());
 		QuestInstance side = new QuestInstance();
 		side.setProperty(NativeProps.NAME, "A side quest");
 		QuestDatabase.INSTANCE.add(0, wood);
@@ -41,6 +33,6 @@ public class TrackerExample {
 		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(ElementType.TEXT));
 		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(ElementType.TEXT));
 		for (String line : GuiOverlay.fontRenderer.drawn) System.out.println(line);
-		System.out.println("icon: " + mc.func_110434_K().lastBound);
+		System.out.println("icon: " + Minecraft.func_71410_x().func_110434_K().lastBound);
 	}
 }

@@ -1,8 +1,7 @@
 // Stand-in for BetterQuesting's quest database.
 package betterquesting.questing;
 
-import betterquesting.api.questing.IQuest;
-import betterquesting.api.questing.IQuestDatabase;
+import betterquesting.api.questing.*;
 import betterquesting.api2.storage.SimpleDatabase;
 
 public class QuestDatabase extends SimpleDatabase<IQuest> implements IQuestDatabase {

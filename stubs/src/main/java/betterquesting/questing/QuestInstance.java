@@ -3,20 +3,12 @@
 package betterquesting.questing;
 
 import betterquesting.api.enums.EnumQuestState;
-import betterquesting.api.properties.IPropertyContainer;
-import betterquesting.api.properties.IPropertyType;
+import betterquesting.api.properties.*;
 import betterquesting.api.questing.IQuest;
 import betterquesting.api.questing.tasks.ITask;
-import betterquesting.api2.storage.DBEntry;
-import betterquesting.api2.storage.SimpleDatabase;
+import betterquesting.api2.storage.*;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.HashSet;
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import java.util.UUID;
+import java.util.*;
 
 import net.minecraft.entity.player.EntityPlayer;
 

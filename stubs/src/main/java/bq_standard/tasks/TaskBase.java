@@ -3,11 +3,7 @@ package bq_standard.tasks;
 
 import betterquesting.api.questing.tasks.ITask;
 
-import java.util.HashMap;
-import java.util.HashSet;
-import java.util.Map;
-import java.util.Set;
-import java.util.UUID;
+import java.util.*;
 
 public abstract class TaskBase implements ITask {
 	public final Map<UUID, int[]> progress = new HashMap<>();
@@ -18,6 +14,5 @@ public abstract class TaskBase implements ITask {
 
 	@Override
 	public void setComplete(UUID uuid) { completed.add(uuid); }
-
 	protected int[] progressOf(UUID uuid, int entries) { return progress.getOrDefault(uuid, new int[entries]); }
 }

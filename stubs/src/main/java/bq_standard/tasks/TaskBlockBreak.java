@@ -3,13 +3,10 @@ package bq_standard.tasks;
 
 import betterquesting.api.utils.BigItemStack;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.UUID;
+import java.util.*;
 
 public class TaskBlockBreak extends TaskBase {
 	public final List<BlockType> blockTypes = new ArrayList<>();
-
 	public int[] getPartyProgress(UUID uuid) { return progressOf(uuid, blockTypes.size()); }
 
 	public static class BlockType {

@@ -3,12 +3,9 @@ package bq_standard.tasks;
 
 import betterquesting.api.utils.BigItemStack;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.UUID;
+import java.util.*;
 
 public class TaskCrafting extends TaskBase {
 	public final List<BigItemStack> requiredItems = new ArrayList<>();
-
 	public int[] getPartyProgress(UUID uuid) { return progressOf(uuid, requiredItems.size()); }
 }

@@ -6,6 +6,5 @@ import java.util.UUID;
 public class TaskHunt extends TaskBase {
 	public String idName = "minecraft:zombie";
 	public int required = 1;
-
 	public int getPartyProgress(UUID uuid) { return progressOf(uuid, 1)[0]; }
 }

@@ -3,13 +3,10 @@ package bq_standard.tasks;
 
 import betterquesting.api.utils.BigItemStack;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.UUID;
+import java.util.*;
 
 public class TaskRetrieval extends TaskBase {
 	public final List<BigItemStack> requiredItems = new ArrayList<>();
 	public boolean consume;
-
 	public int[] getPartyProgress(UUID uuid) { return progressOf(uuid, requiredItems.size()); }
 }

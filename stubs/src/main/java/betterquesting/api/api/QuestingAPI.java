@@ -10,6 +10,5 @@ import net.minecraft.entity.player.EntityPlayer;
 
 public class QuestingAPI {
 	public static UUID getQuestingUUID(EntityPlayer player) { return player.func_110124_au(); }
-
 	public static Object getAPI(String key) { return ApiReference.QUEST_DB.equals(key) ? QuestDatabase.INSTANCE : null; }
 }

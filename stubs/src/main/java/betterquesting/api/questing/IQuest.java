@@ -13,12 +13,8 @@ import net.minecraft.nbt.NBTTagList;
 
 public interface IQuest {
 	EnumQuestState getState(UUID uuid);
-
 	IPropertyContainer getProperties();
-
 	IDatabaseNBT<ITask, NBTTagList> getTasks();
-
 	boolean canClaim(EntityPlayer player);
-
 	void claimReward(EntityPlayer player);
 }

@@ -7,9 +7,7 @@ import betterquesting.api.questing.IQuest;
 import betterquesting.api2.storage.DBEntry;
 import betterquesting.questing.QuestDatabase;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.UUID;
+import java.util.*;
 
 public class QuestCache {
 	public static final QuestCache INSTANCE = new QuestCache();

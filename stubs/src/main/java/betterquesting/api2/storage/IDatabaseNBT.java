@@ -3,6 +3,5 @@ package betterquesting.api2.storage;
 
 public interface IDatabaseNBT<T, E> {
 	int size();
-
 	DBEntry<T>[] getEntries();
 }

@@ -1,16 +1,13 @@
 // Stand-in for BetterQuesting's SimpleDatabase: values by id, in id order.
 package betterquesting.api2.storage;
 
-import java.util.Map;
-import java.util.TreeMap;
+import java.util.*;
 
 import net.minecraft.nbt.NBTTagList;
 
 public class SimpleDatabase<T> implements IDatabaseNBT<T, NBTTagList> {
 	private final Map<Integer, T> values = new TreeMap<>();
-
 	public void add(int id, T value) { values.put(id, value); }
-
 	public void reset() { values.clear(); }
 
 	@Override

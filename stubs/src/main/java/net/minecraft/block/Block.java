@@ -1,16 +1,12 @@
 // Stand-in for Minecraft's Block: its material, states, metadata and drops.
 package net.minecraft.block;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Random;
+import java.util.*;
 
 import net.minecraft.block.material.Material;
-import net.minecraft.block.state.BlockStateContainer;
-import net.minecraft.block.state.IBlockState;
+import net.minecraft.block.state.*;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
@@ -27,23 +23,14 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	protected BlockStateContainer func_180661_e() { return new BlockStateContainer(this); }
-
 	protected final void func_180632_j(IBlockState state) { defaultState = state; }
-
 	public final IBlockState func_176223_P() { return defaultState; }
-
 	public BlockStateContainer func_176194_O() { return blockState; }
-
 	public IBlockState func_176203_a(int meta) { return defaultState; }
-
 	public int func_176201_c(IBlockState state) { return 0; }
-
 	public Block func_149663_c(String name) { return this; }
-
 	public Block func_149647_a(CreativeTabs tab) { return this; }
-
 	public boolean func_176200_f(World world, BlockPos pos) { return field_149764_J.func_76222_j(); }
-
 	public Item func_180660_a(IBlockState state, Random rand, int fortune) { return null; }
 
 	public List<ItemStack> getDrops(World world, BlockPos pos, IBlockState state, int fortune) {

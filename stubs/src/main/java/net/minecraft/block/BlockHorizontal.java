@@ -7,6 +7,5 @@ import net.minecraft.util.EnumFacing;
 
 public abstract class BlockHorizontal extends Block {
 	public static final PropertyDirection field_185512_D = new PropertyDirection("facing", EnumFacing.NORTH, EnumFacing.SOUTH, EnumFacing.WEST, EnumFacing.EAST);
-
 	protected BlockHorizontal(Material material) { super(material); }
 }

@@ -4,9 +4,7 @@ package net.minecraft.client;
 
 import java.util.UUID;
 
-import net.minecraft.client.gui.FontRenderer;
-import net.minecraft.client.gui.GuiScreen;
-import net.minecraft.client.gui.ScaledResolution;
+import net.minecraft.client.gui.*;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.client.settings.GameSettings;
 import net.minecraft.entity.player.EntityPlayer;
@@ -15,7 +13,6 @@ import net.minecraft.world.World;
 
 public class Minecraft {
 	public static Minecraft field_71432_P;
-
 	public int field_71443_c = 854, field_71440_d = 480;
 	public final GameSettings field_71474_y = new GameSettings();
 	public final TextureManager field_71446_o = new TextureManager();
@@ -23,9 +20,7 @@ public class Minecraft {
 	public World field_71441_e = new World(true);
 	public EntityPlayer field_71439_g = new EntityPlayer(field_71441_e, UUID.randomUUID());
 	public GuiScreen field_71462_r;
-
 	public static Minecraft func_71410_x() { return field_71432_P; }
-
 	public TextureManager func_110434_K() { return field_71446_o; }
 
 	public void func_147108_a(GuiScreen screen) {

@@ -2,8 +2,7 @@
 package net.minecraft.entity;
 
 import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.fml.common.registry.EntityEntry;
-import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.*;
 
 public class EntityList {
 	public static ResourceLocation func_191301_a(Entity entity) {

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's SoundEvents: the one a placed trophy plays.
 package net.minecraft.init;
 
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
+import net.minecraft.util.*;
 
 public class SoundEvents {
 	public static final SoundEvent field_187650_cV = new SoundEvent(new ResourceLocation("place"));

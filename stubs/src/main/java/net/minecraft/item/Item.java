@@ -9,17 +9,13 @@ import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
-import net.minecraft.util.ActionResult;
-import net.minecraft.util.EnumActionResult;
-import net.minecraft.util.EnumFacing;
-import net.minecraft.util.EnumHand;
+import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	private String unlocalizedName = "";
-
 	public Item func_77656_e(int maxDamage) { return this; }
 
 	public Item func_77655_b(String name) {
@@ -28,9 +24,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public String func_77658_a() { return "item." + unlocalizedName; }
-
 	public Item func_77637_a(CreativeTabs tab) { return this; }
-
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) { return false; }
 
 	public EnumActionResult func_180614_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
@@ -42,14 +36,9 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public void func_77624_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag flag) {}
-
 	public EnumRarity func_77613_e(ItemStack stack) { return EnumRarity.COMMON; }
-
 	public boolean canApplyAtEnchantingTable(ItemStack stack, Enchantment enchantment) { return true; }
-
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {}
-
 	public void onArmorTick(World world, EntityPlayer player, ItemStack stack) {}
-
 	public String getArmorTexture(ItemStack stack, Entity entity, EntityEquipmentSlot slot, String type) { return null; }
 }

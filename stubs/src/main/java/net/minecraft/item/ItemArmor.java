@@ -5,8 +5,6 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 
 public class ItemArmor extends Item {
 	public enum ArmorMaterial { LEATHER }
-
 	public final EntityEquipmentSlot field_77881_a;
-
 	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) { field_77881_a = slot; }
 }

@@ -3,10 +3,8 @@ package net.minecraft.item;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack(null, 0);
-
 	private final Item item;
 	private int count;
-
 	public ItemStack(Item item) { this(item, 1); }
 
 	public ItemStack(Item item, int count) {
@@ -15,12 +13,8 @@ public final class ItemStack {
 	}
 
 	public Item func_77973_b() { return item; }
-
 	public int func_190916_E() { return count; }
-
 	public boolean func_190926_b() { return item == null || count <= 0; }
-
 	public void func_190918_g(int amount) { count -= amount; }
-
 	public String func_82833_r() { return item.func_77658_a() + ".name"; }
 }

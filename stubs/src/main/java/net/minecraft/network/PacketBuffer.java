@@ -7,9 +7,7 @@ import net.minecraft.util.math.BlockPos;
 
 public class PacketBuffer {
 	private final ByteBuf buf;
-
 	public PacketBuffer(ByteBuf buf) { this.buf = buf; }
-
 	public BlockPos func_179259_c() { return new BlockPos(buf.readInt(), buf.readInt(), buf.readInt()); }
 
 	public PacketBuffer func_179255_a(BlockPos pos) {

@@ -3,7 +3,6 @@ package net.minecraft.util;
 
 public enum EnumFacing {
 	DOWN(1, -1, 0, -1, 0), UP(0, -1, 0, 1, 0), NORTH(3, 2, 0, 0, -1), SOUTH(2, 0, 0, 0, 1), WEST(5, 1, -1, 0, 0), EAST(4, 3, 1, 0, 0);
-
 	private final int opposite, horizontal;
 	public final int dx, dy, dz;
 
@@ -16,10 +15,7 @@ public enum EnumFacing {
 	}
 
 	public EnumFacing func_176734_d() { return values()[opposite]; }
-
 	public int func_176736_b() { return horizontal; }
-
 	public static EnumFacing func_176731_b(int index) { return new EnumFacing[] {SOUTH, WEST, NORTH, EAST}[Math.abs(index % 4)]; }
-
 	public String func_176610_l() { return name().toLowerCase(); }
 }

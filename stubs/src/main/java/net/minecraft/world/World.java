@@ -1,10 +1,7 @@
 // Stand-in for Minecraft's World: blocks by position (air where none is set) and the entities in it.
 package net.minecraft.world;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
@@ -18,9 +15,7 @@ public class World {
 	public final boolean field_72995_K;
 	public final List<Entity> field_72996_f = new ArrayList<>();
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
-
 	public World(boolean remote) { field_72995_K = remote; }
-
 	public IBlockState func_180495_p(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()); }
 
 	public boolean func_180501_a(BlockPos pos, IBlockState state, int flags) {
@@ -29,7 +24,6 @@ public class World {
 	}
 
 	public boolean isSideSolid(BlockPos pos, EnumFacing side, boolean fallback) { return func_180495_p(pos).func_185904_a().func_76220_a(); }
-
 	public boolean func_72838_d(Entity entity) { return field_72996_f.add(entity); }
 
 	/** Breaks the block; with drop, what it drops lies where it stood. */

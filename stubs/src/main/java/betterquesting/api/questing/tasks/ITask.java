@@ -5,6 +5,5 @@ import java.util.UUID;
 
 public interface ITask {
 	boolean isComplete(UUID uuid);
-
 	void setComplete(UUID uuid);
 }

@@ -4,7 +4,6 @@ package net.minecraft.block.material;
 public class Material {
 	public static final Material field_151579_a = new Material(false, true);
 	public static final Material field_151576_e = new Material(true, false);
-
 	private final boolean solid, replaceable;
 
 	public Material(boolean solid, boolean replaceable) {
@@ -13,6 +12,5 @@ public class Material {
 	}
 
 	public boolean func_76220_a() { return solid; }
-
 	public boolean func_76222_j() { return replaceable; }
 }

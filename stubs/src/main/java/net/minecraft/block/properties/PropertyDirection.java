@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's PropertyDirection: a named property over some directions.
 package net.minecraft.block.properties;
 
-import java.util.Arrays;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.util.EnumFacing;
 
@@ -16,6 +15,5 @@ public class PropertyDirection {
 	}
 
 	public String func_177701_a() { return name; }
-
 	public List<EnumFacing> func_177700_c() { return values; }
 }

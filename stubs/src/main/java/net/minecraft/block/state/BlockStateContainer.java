@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's BlockStateContainer: every state of a block, the first one its base state.
 package net.minecraft.block.state;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.properties.PropertyDirection;
@@ -23,6 +21,5 @@ public class BlockStateContainer {
 	}
 
 	public IBlockState func_177621_b() { return states.get(0); }
-
 	public List<IBlockState> func_177619_a() { return states; }
 }

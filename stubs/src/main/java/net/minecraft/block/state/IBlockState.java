@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's block state: a block with a value for each of its properties.
 package net.minecraft.block.state;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.stream.Collectors;
 
 import net.minecraft.block.Block;
@@ -20,9 +19,7 @@ public class IBlockState {
 	}
 
 	public Block func_177230_c() { return block; }
-
 	public Material func_185904_a() { return block.field_149764_J; }
-
 	public EnumFacing func_177229_b(PropertyDirection property) { return values.get(property); }
 
 	public IBlockState func_177226_a(PropertyDirection property, EnumFacing value) {

@@ -2,8 +2,7 @@
 // asked to draw is kept as "text @x,y #colour" instead of drawn.
 package net.minecraft.client.gui;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.client.settings.GameSettings;
@@ -12,7 +11,6 @@ import net.minecraft.util.ResourceLocation;
 public class FontRenderer {
 	public int field_78288_b = 9;
 	public final List<String> drawn = new ArrayList<>();
-
 	public FontRenderer(GameSettings settings, ResourceLocation font, TextureManager textures, boolean unicode) {}
 
 	public int func_78256_a(String text) {

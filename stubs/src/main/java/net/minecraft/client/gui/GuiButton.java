@@ -6,7 +6,6 @@ import net.minecraft.client.Minecraft;
 public class GuiButton extends Gui {
 	public int field_146127_k, field_146128_h, field_146129_i;
 	protected int field_146120_f, field_146121_g;
-	public String field_146126_j;
 
 	public GuiButton(int id, int x, int y, int width, int height, String text) {
 		field_146127_k = id;
@@ -14,7 +13,6 @@ public class GuiButton extends Gui {
 		field_146129_i = y;
 		field_146120_f = width;
 		field_146121_g = height;
-		field_146126_j = text;
 	}
 
 	public boolean func_146116_c(Minecraft mc, int mouseX, int mouseY) {

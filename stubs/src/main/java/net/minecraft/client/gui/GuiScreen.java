@@ -2,8 +2,7 @@
 // press. Drawing draws nothing.
 package net.minecraft.client.gui;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.client.Minecraft;
 import net.minecraftforge.client.event.GuiScreenEvent;
@@ -24,7 +23,6 @@ public class GuiScreen extends Gui {
 	}
 
 	public void func_73866_w_() {}
-
 	public void func_73863_a(int mouseX, int mouseY, float partialTicks) {}
 
 	/** Public here, protected in the game, so that a test can click as the game would. */
@@ -38,6 +36,5 @@ public class GuiScreen extends Gui {
 	}
 
 	protected void func_146284_a(GuiButton button) {}
-
 	public void func_146276_q_() {}
 }

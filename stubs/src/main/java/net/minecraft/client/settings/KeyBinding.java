@@ -1,12 +1,10 @@
 // Stand-in for Minecraft's KeyBinding: presses of its key are counted until read.
 package net.minecraft.client.settings;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class KeyBinding {
 	private static final List<KeyBinding> ALL = new ArrayList<>();
-
 	private final String description;
 	private final int keyCode;
 	private int pressTime;
@@ -29,6 +27,5 @@ public class KeyBinding {
 	}
 
 	public String func_151464_g() { return description; }
-
 	public int func_151463_i() { return keyCode; }
 }

@@ -13,13 +13,9 @@ public class BlockPos {
 	}
 
 	public int func_177958_n() { return x; }
-
 	public int func_177956_o() { return y; }
-
 	public int func_177952_p() { return z; }
-
 	public BlockPos func_177977_b() { return func_177972_a(EnumFacing.DOWN); }
-
 	public BlockPos func_177972_a(EnumFacing facing) { return new BlockPos(x + facing.dx, y + facing.dy, z + facing.dz); }
 
 	@Override

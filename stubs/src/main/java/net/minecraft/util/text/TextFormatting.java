@@ -3,9 +3,7 @@ package net.minecraft.util.text;
 
 public enum TextFormatting {
 	BLACK('0'), GRAY('7'), GREEN('a'), RED('c'), WHITE('f');
-
 	private final char code;
-
 	TextFormatting(char code) { this.code = code; }
 
 	@Override

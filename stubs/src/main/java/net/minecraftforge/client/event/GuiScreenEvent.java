@@ -3,15 +3,12 @@ package net.minecraftforge.client.event;
 
 import java.util.List;
 
-import net.minecraft.client.gui.GuiButton;
-import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.client.gui.*;
 import net.minecraftforge.fml.common.eventhandler.Event;
 
 public class GuiScreenEvent extends Event {
 	private final GuiScreen gui;
-
 	public GuiScreenEvent(GuiScreen gui) { this.gui = gui; }
-
 	public GuiScreen getGui() { return gui; }
 
 	public static class InitGuiEvent extends GuiScreenEvent {

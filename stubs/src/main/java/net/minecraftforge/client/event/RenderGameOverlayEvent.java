@@ -5,11 +5,8 @@ import net.minecraftforge.fml.common.eventhandler.Event;
 
 public class RenderGameOverlayEvent extends Event {
 	public enum ElementType { ALL, TEXT }
-
 	private final ElementType type;
-
 	public RenderGameOverlayEvent(ElementType type) { this.type = type; }
-
 	public ElementType getType() { return type; }
 
 	public static class Pre extends RenderGameOverlayEvent {

@@ -4,17 +4,11 @@
 // client the model event, init and postInit. On the client it first makes the Minecraft client.
 package net.minecraftforge.fml.common;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
-import java.util.Arrays;
-import java.util.HashSet;
-import java.util.List;
-import java.util.Set;
-import java.util.stream.Collectors;
-import java.util.stream.Stream;
+import java.io.File;
+import java.lang.reflect.*;
+import java.nio.file.*;
+import java.util.*;
+import java.util.stream.*;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
@@ -22,14 +16,11 @@ import net.minecraft.item.Item;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.fml.common.event.FMLInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.*;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class Loader {
 	private static final Set<String> mods = new HashSet<>();
-
 	public static boolean isModLoaded(String modid) { return mods.contains(modid); }
 
 	public static Object load(Class<?> modClass, Side side, String... otherMods) throws Exception {
@@ -45,15 +36,14 @@ public class Loader {
 		}
 
 		Path root = Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
-		List<Path> classFiles;
 		try (Stream<Path> files = Files.walk(root.resolve(modClass.getPackage().getName().replace('.', '/')))) {
-			classFiles = files.filter(f -> f.toString().endsWith(".class")).collect(Collectors.toList());
-		}
-		for (Path file : classFiles) {
-			String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".").replaceAll("\\.class$", "");
-			Class<?> type = Class.forName(name, false, modClass.getClassLoader());
-			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && Arrays.asList(subscriber.value()).contains(side)) MinecraftForge.EVENT_BUS.register(type);
+			for (Path file : (Iterable<Path>) files::iterator) {
+				String name = root.relativize(file).toString();
+				if (!name.endsWith(".class")) continue;
+				Class<?> type = Class.forName(name.substring(0, name.length() - 6).replace(File.separatorChar, '.'), false, modClass.getClassLoader());
+				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber != null && Arrays.asList(subscriber.value()).contains(side)) MinecraftForge.EVENT_BUS.register(type);
+			}
 		}
 
 		fire(mod, new FMLPreInitializationEvent());

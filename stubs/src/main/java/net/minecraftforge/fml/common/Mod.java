@@ -1,19 +1,15 @@
 // Stand-in for FML's Mod annotations, read by the stand-in Loader.
 package net.minecraftforge.fml.common;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 
 import net.minecraftforge.fml.relauncher.Side;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
 	String modid();
-
 	String name() default "";
-
 	String version() default "";
-
 	String dependencies() default "";
 
 	@Retention(RetentionPolicy.RUNTIME)

@@ -6,8 +6,6 @@ import net.minecraft.entity.player.EntityPlayer;
 
 public class GuiInventory extends GuiScreen {
 	public GuiInventory(EntityPlayer player) {}
-
 	public int getGuiLeft() { return (field_146294_l - 176) / 2; }
-
 	public int getGuiTop() { return (field_146295_m - 166) / 2; }
 }

@@ -5,6 +5,5 @@ import net.minecraft.util.ResourceLocation;
 
 public class TextureManager {
 	public ResourceLocation lastBound;
-
 	public void func_110577_a(ResourceLocation texture) { lastBound = texture; }
 }

@@ -17,6 +17,5 @@ public class LivingDropsEvent extends Event {
 	}
 
 	public EntityLivingBase getEntityLiving() { return entity; }
-
 	public List<EntityItem> getDrops() { return drops; }
 }

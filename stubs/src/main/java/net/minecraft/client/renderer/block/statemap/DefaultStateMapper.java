@@ -2,8 +2,7 @@
 // its property values.
 package net.minecraft.client.renderer.block.statemap;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
