@@ -4,9 +4,7 @@ package betterquesting.api2.storage;
 public class DBEntry<T> {
 	private final T value;
 
-	public DBEntry(int id, T value) {
-		this.value = value;
-	}
+	public DBEntry(T value) { this.value = value; }
 
 	public T getValue() { return value; }
 }

@@ -16,6 +16,6 @@ public class SimpleDatabase<T> implements IDatabaseNBT<T, NBTTagList> {
 	@Override
 	@SuppressWarnings("unchecked")
 	public DBEntry<T>[] getEntries() {
-		return values.entrySet().stream().map(e -> new DBEntry<>(e.getKey(), e.getValue())).toArray(DBEntry[]::new);
+		return values.values().stream().map(DBEntry::new).toArray(DBEntry[]::new);
 	}
 }
