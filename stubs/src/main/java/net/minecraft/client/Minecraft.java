@@ -25,7 +25,8 @@ public class Minecraft {
 
 	public void func_147108_a(GuiScreen screen) {
 		field_71462_r = screen;
+		if (screen == null) return;
 		ScaledResolution resolution = new ScaledResolution(this);
-		if (screen != null) screen.func_146280_a(this, resolution.func_78326_a(), resolution.func_78328_b());
+		screen.func_146280_a(this, resolution.func_78326_a(), resolution.func_78328_b());
 	}
 }
