@@ -1,7 +1,5 @@
-// Stand-in for FML's loader. load does the game's part once a run: it loads one @Mod class for a side,
-// with the other mods present given by id, in FML's order: the mod instance and its sided proxy, the
-// @Mod.EventBusSubscriber classes of its package for that side, preInit, the registry events, on the
-// client the model event, init and postInit. On the client it first makes the Minecraft client.
+// Stand-in for FML's loader: load starts one @Mod class on a side, once a run, in FML's order, beside
+// the other mods named.
 package net.minecraftforge.fml.common;
 
 import java.io.File;

@@ -1,6 +1,5 @@
-// Stand-in for Forge's event bus. An object registers its public @SubscribeEvent methods, a class its
-// static ones; a second registration of the same one is ignored. post calls each handler whose event
-// type, and for a generic event its type argument, matches, highest priority first.
+// Stand-in for Forge's event bus: post calls each @SubscribeEvent handler of the event's type (and a
+// generic event's type argument), highest priority first; a repeat registration is ignored.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.*;
