@@ -150,12 +150,13 @@ public class GuiOverlay extends GUIBase {
 			
 			Set<List<String>> questsList = quests.keySet();
 			
-			// h is in 11 px rows. A quest is started only while h < maxHeight, but once started it
-			// is drawn whole. HashMap key order is unspecified, so quest order can vary.
+			// h is in 11 px rows and maxHeight in pixels. A quest is started only while 11*h <
+			// maxHeight, but once started it is drawn whole. HashMap key order is unspecified, so
+			// quest order can vary.
 			int h = 1;
 			
 			for (List<String> list : questsList) {
-				if (h < maxHeight) {
+				if (11*h < maxHeight) {
 					h += TextHelper.RenderText(fontRenderer, x, y + 11*h, list, totalWidth - 14, TextFormatting.WHITE);
 					h += TextHelper.RenderTasks(fontRenderer, player, x, y + 11*h, quests.get(list), totalWidth - 14, TextFormatting.WHITE);
 				}

@@ -53,6 +53,11 @@ public class HudTest {
 				"\u00a7f\u00a77betterquesting.tooltip.tasks\u00a7complete @340,134 #ffffff", "\u00a7f1 2 @340,145 #ffffff",
 				"\u00a7a\u00a7mCheckbox LUL @340,156 #ffffff", "\u00a74XP LUL @340,167 #ffffff"), frame(ElementType.TEXT));
 		assertEquals("cedquesttracker:textures/gui/minus.png", mc.func_110434_K().lastBound.toString());
+
+		// Quests of 4 rows start while 11 px rows stay in the 120 px below the title: three fit.
+		for (int id = 4; id < 8; id++) TestQuests.add(id, "More" + id, true, new TaskXP());
+		GuiOverlay.fontRenderer.drawn.clear();
+		assertEquals(1 + 5 + 4 + 4, frame(ElementType.TEXT).size());
 	}
 
 	@Test
