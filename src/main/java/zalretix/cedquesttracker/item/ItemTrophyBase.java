@@ -145,7 +145,7 @@ public class ItemTrophyBase extends ItemArmor
 
             ItemStack itemstack = playerIn.func_184586_b(hand);
 
-            if (playerIn.func_175151_a(pos, facing, itemstack))
+            if (playerIn.func_175151_a(pos, facing, itemstack) && this.getBlock().func_176196_c(worldIn, pos))
             {
                 // This branch only plays the sound and reports success. The block is set and the
                 // stack shrunk in the other branch.
@@ -201,6 +201,12 @@ public class ItemTrophyBase extends ItemArmor
     public EnumRarity func_77613_e(ItemStack stack)
     {
         return EnumRarity.RARE;
+    }
+
+    @Override
+    public boolean hasOverlay(ItemStack stack)
+    {
+        return false;
     }
 
     @Override

@@ -61,6 +61,7 @@ public class TrophyTest {
 		assertEquals("cedquesttracker:armor/trophy_bosscow.png", COW.getArmorTexture(stack, player, EntityEquipmentSlot.HEAD, null));
 		assertFalse(COW.func_82789_a(stack, stack));
 		assertFalse(COW.canApplyAtEnchantingTable(stack, new Enchantment()));
+		assertFalse(COW.hasOverlay(stack));
 		assertEquals(EnumRarity.RARE, COW.func_77613_e(stack));
 		ActionResult<ItemStack> result = COW.func_77659_a(player.field_70170_p, player, EnumHand.MAIN_HAND);
 		assertEquals(EnumActionResult.FAIL, result.func_188397_a());
@@ -81,14 +82,15 @@ public class TrophyTest {
 	}
 
 	@Test
-	public void placingTakesAReplaceableBlocksPlaceAndFailsFromBelowOrOnANonSolidSide() {
+	public void placingTakesAReplaceableBlocksPlaceAndFailsFromBelowOrOnANonSolidSideOrABlock() {
 		EntityPlayer player = holding(new World(false), 2);
 		World world = player.field_70170_p;
-		BlockPos grass = new BlockPos(0, 1, 0), pane = new BlockPos(5, 0, 0);
+		BlockPos grass = new BlockPos(0, 1, 0), pane = new BlockPos(0, 0, 1);
 		world.func_180501_a(grass, new Block(new Material(false, true)).func_176223_P(), 3);
 		world.func_180501_a(pane, new Block(new Material(false, false)).func_176223_P(), 3);
 		assertEquals(EnumActionResult.FAIL, use(player, GROUND, EnumFacing.DOWN));
 		assertEquals(EnumActionResult.FAIL, use(player, pane, EnumFacing.NORTH));
+		assertEquals(EnumActionResult.FAIL, use(player, GROUND, EnumFacing.SOUTH));
 		assertEquals(EnumActionResult.SUCCESS, use(player, grass, EnumFacing.NORTH));
 		assertSame(CommonProxy.blockTrophyBosscow, world.func_180495_p(grass).func_177230_c());
 		assertEquals(1, player.func_184586_b(EnumHand.MAIN_HAND).func_190916_E());

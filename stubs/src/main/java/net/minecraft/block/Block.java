@@ -31,6 +31,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public Block func_149663_c(String name) { return this; }
 	public Block func_149647_a(CreativeTabs tab) { return this; }
 	public boolean func_176200_f(World world, BlockPos pos) { return field_149764_J.func_76222_j(); }
+	public boolean func_176196_c(World world, BlockPos pos) { return world.func_180495_p(pos).func_177230_c().func_176200_f(world, pos); }
 	public Item func_180660_a(IBlockState state, Random rand, int fortune) { return null; }
 
 	public List<ItemStack> getDrops(World world, BlockPos pos, IBlockState state, int fortune) {
