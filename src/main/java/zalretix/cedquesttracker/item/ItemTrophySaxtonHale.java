@@ -32,13 +32,14 @@ public class ItemTrophySaxtonHale extends ItemTrophyBase
     @Override
     public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack)
     {
-        // The countdown keeps decreasing even when no sound is played.
+        // The countdown keeps decreasing even when no sound is played, on the client only, as
+        // the integrated server ticks the same item.
         if (SOUND_COOLDOWN <= 0 && world.field_72995_K)
         {
             SOUND_COOLDOWN = 6000;
             player.func_184185_a(new SoundEvent(this.soundLocation), 100.0F, 1.0F);
         }
-        SOUND_COOLDOWN--;
+        if (world.field_72995_K) SOUND_COOLDOWN--;
         // The effect lasts only 2 ticks, so it is reapplied every tick while worn and ends soon
         // after removal.
         player.func_70690_d(new PotionEffect(MobEffects.field_188424_y, 2));
