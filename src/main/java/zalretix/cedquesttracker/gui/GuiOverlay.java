@@ -122,7 +122,7 @@ public class GuiOverlay extends GUIBase {
 	 */
 	public ResourceLocation getUnicodePageLocation (int page) {
 		if (UNICODE_PAGE_LOCATIONS[page] == null) {
-			UNICODE_PAGE_LOCATIONS[page] = new ResourceLocation("cedquesttracker", String.format("textures/font/unicode_page_%02x.png", Integer.valueOf(page)));
+			UNICODE_PAGE_LOCATIONS[page] = new ResourceLocation("cedquesttracker", String.format("textures/font/unicode_page_%02x.png", page));
 		}
 		return UNICODE_PAGE_LOCATIONS[page];
 	}

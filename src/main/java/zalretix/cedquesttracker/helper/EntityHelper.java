@@ -11,7 +11,7 @@ public class EntityHelper {
 	 * not registered.
 	 */
 	public static  String getEntityNameFromId(String id) {
-		EntityEntry ee = (EntityEntry) ForgeRegistries.ENTITIES.getValue(new ResourceLocation(id));
+		EntityEntry ee = ForgeRegistries.ENTITIES.getValue(new ResourceLocation(id));
 		if (ee != null) return ee.getName();
 		return null;
 	}

@@ -182,7 +182,7 @@ public class ItemTrophyBase extends ItemArmor
     {
         ItemStack itemstack = playerIn.func_184586_b(handIn);
         // Right-clicking in the air always fails and leaves the held stack unchanged.
-        return new ActionResult(EnumActionResult.FAIL, itemstack);
+        return new ActionResult<>(EnumActionResult.FAIL, itemstack);
     }
 
     /**

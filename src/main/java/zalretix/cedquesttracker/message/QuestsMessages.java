@@ -79,7 +79,7 @@ public class QuestsMessages implements IMessage {
 			if (ctx.side == Side.SERVER) {
 
 				final EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
-				((WorldServer) (Object) player.field_70170_p).func_152344_a(()->
+				((WorldServer) player.field_70170_p).func_152344_a(()->
 				{
 					// Only action 0 does anything; any other value is ignored.
 					switch (message.value) {
