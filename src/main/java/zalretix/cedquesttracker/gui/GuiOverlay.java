@@ -64,11 +64,8 @@ public class GuiOverlay extends GUIBase {
 		}
 		
     	ScaledResolution scaledresolution = new ScaledResolution(mc);
-        int sWidth;
-        int sHeight;
-        
-        sWidth = scaledresolution.func_78326_a();
-        sHeight = scaledresolution.func_78328_b();
+        int sWidth = scaledresolution.func_78326_a();
+        int sHeight = scaledresolution.func_78328_b();
 		
 		// Draws only for the TEXT element and only while mc.field_71462_r is null.
 		if (event.getType() == RenderGameOverlayEvent.ElementType.TEXT && mc.field_71462_r == null) {

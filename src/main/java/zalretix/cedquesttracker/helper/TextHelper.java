@@ -28,7 +28,7 @@ public class TextHelper
 
         // Split text using _p for new paragraphs
         String[] textSections = s.split("_p");
-        String text, textWord;
+        String text;
         int lineWidthWithNextWord;
         List<String> textArrayList = new ArrayList<String>();
 
@@ -42,9 +42,8 @@ public class TextHelper
             String textWords[] = section.split(" ");
             // Check if adding each word will exceed the maxLenght, if not add to text
             // if it does, add current text to the tooltip arraylist and reset text with current word
-            for (String textWord1 : textWords)
+            for (String textWord : textWords)
             {
-                textWord = textWord1;
                 // text already ends with a space, so this measures the line as it would look with
                 // the next word added.
                 lineWidthWithNextWord = Minecraft.func_71410_x().field_71466_p.func_78256_a(text + textWord);
@@ -90,7 +89,7 @@ public class TextHelper
 
         // Split text using _p for new paragraphs
         String[] textSections = s.split("_p");
-        String text, textWord;
+        String text;
         int lineWidthWithNextWord;
         List<String> textArrayList = new ArrayList<String>();
 
@@ -104,9 +103,8 @@ public class TextHelper
             String textWords[] = section.split(" ");
             // Check if adding each word will exceed the maxLenght, if not add to text
             // if it does, add current text to the tooltip arraylist and reset text with current word
-            for (String textWord1 : textWords)
+            for (String textWord : textWords)
             {
-                textWord = textWord1;
                 lineWidthWithNextWord = Minecraft.func_71410_x().field_71466_p.func_78256_a(text + textWord);
                 if (lineWidthWithNextWord > maxLenght)
                 {
@@ -194,8 +192,7 @@ public class TextHelper
     {
         // Uses the same 150 pixel wrap as GetTextHeight(String) and RenderText(x, y, text), so the
         // measured width matches what gets drawn.
-        int longestWidth = GetTextWidth(ParseTextToArrayString(text, 150));
-        return longestWidth;
+        return GetTextWidth(ParseTextToArrayString(text, 150));
     }
 
     /**
@@ -224,8 +221,7 @@ public class TextHelper
      */
     public static int GetTextHeight(String text)
     {
-        int textHeight = GetTextHeight(ParseTextToArrayString(text, 150));
-        return textHeight;
+        return GetTextHeight(ParseTextToArrayString(text, 150));
     }
 
     /**
