@@ -52,9 +52,9 @@ public class ItemTrophyBase extends ItemArmor
         this.func_77637_a(CreativeTabs.field_78031_c);
     }
 
-    public ItemTrophyBase(ItemArmor.ArmorMaterial enumarmormaterial, int renderIndex, EntityEquipmentSlot slot)
+    public ItemTrophyBase(ItemArmor.ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot)
     {
-        super(enumarmormaterial, renderIndex, slot);
+        super(material, renderIndex, slot);
     }
 
     @Override
@@ -128,11 +128,11 @@ public class ItemTrophyBase extends ItemArmor
             IBlockState iblockstate = worldIn.func_180495_p(pos);
             Block block = iblockstate.func_177230_c();
 
-            boolean flag = block.func_176200_f(worldIn, pos);
+            boolean replaceable = block.func_176200_f(worldIn, pos);
 
             // Placement moves one block out along the clicked face only from a solid block or
             // side. Otherwise it fails.
-            if (!flag)
+            if (!replaceable)
             {
                 if (!worldIn.func_180495_p(pos).func_185904_a().func_76220_a() && !worldIn
                         .isSideSolid(pos, facing, true))

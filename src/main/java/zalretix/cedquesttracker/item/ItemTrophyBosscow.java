@@ -15,8 +15,8 @@ public class ItemTrophyBosscow extends ItemTrophyBase
         super("bosscow", new ResourceLocation("cedunleashedlife", "bosscow"));
     }
 
-    public ItemTrophyBosscow(ItemArmor.ArmorMaterial enumarmormaterial, int renderIndex, EntityEquipmentSlot slot)
+    public ItemTrophyBosscow(ItemArmor.ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot)
     {
-        super(enumarmormaterial, renderIndex, slot);
+        super(material, renderIndex, slot);
     }
 }

@@ -16,7 +16,7 @@ public class ItemTrophySaxtonHale extends ItemTrophyBase
     /**
      * Counts down once per armour tick. 6000 ticks is five minutes at 20 ticks per second.
      */
-    private int SOUND_COOLDOWN = 0;
+    private int soundCooldown = 0;
     private final ResourceLocation soundLocation = new ResourceLocation("cedquesttracker", "saxton");
 
     public ItemTrophySaxtonHale()
@@ -24,9 +24,9 @@ public class ItemTrophySaxtonHale extends ItemTrophyBase
         super("saxtonhale", new ResourceLocation("rafradek_tf2_weapons", "hale"));
     }
 
-    public ItemTrophySaxtonHale(ItemArmor.ArmorMaterial enumarmormaterial, int renderIndex, EntityEquipmentSlot slot)
+    public ItemTrophySaxtonHale(ItemArmor.ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot)
     {
-        super(enumarmormaterial, renderIndex, slot);
+        super(material, renderIndex, slot);
     }
 
     @Override
@@ -34,12 +34,12 @@ public class ItemTrophySaxtonHale extends ItemTrophyBase
     {
         // The countdown keeps decreasing even when no sound is played, on the client only, as
         // the integrated server ticks the same item.
-        if (SOUND_COOLDOWN <= 0 && world.field_72995_K)
+        if (soundCooldown <= 0 && world.field_72995_K)
         {
-            SOUND_COOLDOWN = 6000;
+            soundCooldown = 6000;
             player.func_184185_a(new SoundEvent(this.soundLocation), 100.0F, 1.0F);
         }
-        if (world.field_72995_K) SOUND_COOLDOWN--;
+        if (world.field_72995_K) soundCooldown--;
         // The effect lasts only 2 ticks, so it is reapplied every tick while worn and ends soon
         // after removal.
         player.func_70690_d(new PotionEffect(MobEffects.field_188424_y, 2));
@@ -54,7 +54,7 @@ public class ItemTrophySaxtonHale extends ItemTrophyBase
             ItemStack head = ((EntityPlayer) entityIn).func_184582_a(EntityEquipmentSlot.HEAD);
             // When the head slot holds something else, the countdown resets, so the sound plays as
             // soon as the trophy is worn again.
-            if (head.func_77973_b() != stack.func_77973_b()) SOUND_COOLDOWN = 0;
+            if (head.func_77973_b() != stack.func_77973_b()) soundCooldown = 0;
         }
         super.func_77663_a(stack, worldIn, entityIn, itemSlot, isSelected);
     }

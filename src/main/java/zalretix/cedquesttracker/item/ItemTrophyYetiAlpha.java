@@ -15,8 +15,8 @@ public class ItemTrophyYetiAlpha extends ItemTrophyBase
         super("yeti_alpha", new ResourceLocation("twilightforest", "yeti_alpha"));
     }
 
-    public ItemTrophyYetiAlpha(ItemArmor.ArmorMaterial enumarmormaterial, int renderIndex, EntityEquipmentSlot slot)
+    public ItemTrophyYetiAlpha(ItemArmor.ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot)
     {
-        super(enumarmormaterial, renderIndex, slot);
+        super(material, renderIndex, slot);
     }
 }
