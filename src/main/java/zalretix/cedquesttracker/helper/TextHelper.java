@@ -311,14 +311,13 @@ public class TextHelper
             {
                 if ("".equals(s) || "\n".equals(s) || "\r".equals(s) || "\r\n".equals(s) || "\n\r".equals(s)) continue;
                 nextHeight = textY + 2 + (lineCount * 11);
-                // A true value draws the name green and struck through. Anything else is drawn
-                // with "§4", the same code as FontCodes.DARK_RED.
+                // A true value draws the name green and struck through, anything else dark red.
                 if (t.get(s))
                 {
                     fontRenderer.func_175065_a(FontCodes.GREEN + FontCodes.STRIKETHROUGH + s.trim(), textX, nextHeight, 0xFFFFFF, true);
                 } else
                 {
-                    fontRenderer.func_175065_a("§4" + s.trim(), textX, nextHeight, 0xFFFFFF, true);
+                    fontRenderer.func_175065_a(FontCodes.DARK_RED + s.trim(), textX, nextHeight, 0xFFFFFF, true);
                 }
                 lineCount++;
             }

@@ -5,6 +5,8 @@ import net.minecraftforge.fml.client.registry.ClientRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+import org.lwjgl.input.Keyboard;
+
 @SideOnly(Side.CLIENT)
 public class KeyBindings
 {
@@ -18,8 +20,7 @@ public class KeyBindings
      */
     public static void init()
     {
-        // 46 is the keyboard code of the C key
-        toggleKey = new KeyBinding("key.quest.display", 46, "Ced's Quest Tracker");
+        toggleKey = new KeyBinding("key.quest.display", Keyboard.KEY_C, "Ced's Quest Tracker");
         ClientRegistry.registerKeyBinding(toggleKey);
     }
 }
